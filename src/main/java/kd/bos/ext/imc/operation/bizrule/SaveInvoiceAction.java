@@ -1,0 +1,4 @@
+package kd.bos.ext.imc.operation.bizrule;
+
+public class SaveInvoiceAction {
+}

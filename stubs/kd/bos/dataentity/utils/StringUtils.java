@@ -1,0 +1,6 @@
+// Host stand-in.
+package kd.bos.dataentity.utils;
+
+public class StringUtils {
+	public static boolean equals(String a, String b) { return a == null ? b == null : a.equals(b); }
+}

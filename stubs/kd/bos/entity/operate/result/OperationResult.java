@@ -1,0 +1,4 @@
+// Host stand-in.
+package kd.bos.entity.operate.result;
+
+public class OperationResult {}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package kd.bos.exception;
+
+public class KDBizException extends RuntimeException {
+	public KDBizException(String message) { super(message); }
+	public KDBizException(Throwable cause, ErrorCode errorCode) { super(errorCode.message(), cause); }
+}

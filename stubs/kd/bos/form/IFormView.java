@@ -1,0 +1,6 @@
+// Host stand-in.
+package kd.bos.form;
+
+public interface IFormView {
+	void showForm(FormShowParameter params);
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package kd.bos.logging;
+
+public class LogFactory {
+	public static Log getLog(Class<?> type) { return new Log(); }
+}

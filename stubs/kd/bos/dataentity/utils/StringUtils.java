@@ -2,5 +2,5 @@
 package kd.bos.dataentity.utils;
 
 public class StringUtils {
-	public static boolean equals(String a, String b) { return a == null ? b == null : a.equals(b); }
+	public static boolean equals(String a, String b) { return java.util.Objects.equals(a, b); }
 }
